@@ -1,0 +1,4 @@
+package com.google.android.gms.dynamite;
+
+final class DynamiteModule$zza extends Exception {
+}
