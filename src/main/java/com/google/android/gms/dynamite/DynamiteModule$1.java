@@ -7,20 +7,20 @@ import android.content.Context;
  */
 final class DynamiteModule$1 implements DynamiteModule$zzb$zza {
     @Override
-    public final int zzA(Context context, String str) {
-        return DynamiteModule.zzA(context, str);
+    public final int zzA(Context context, String name) {
+        return DynamiteModule.zzA(context, name);
     }
 
     @Override
-    public final DynamiteModule zza(Context context, String str, int i) throws DynamiteModule$zza {
-        return DynamiteModule.access$800(context, str, i);
+    public final DynamiteModule zza(Context context, String name, int i) throws DynamiteModule$zza {
+        return DynamiteModule.access$800(context, name, i);
     }
 
     /**
      * Differs from DynamiteModule$2, which calls zzc here.
      */
     @Override
-    public final int zzb(Context context, String str, boolean z) {
-        return DynamiteModule.zzb(context, str, z);
+    public final int zzb(Context context, String name, boolean z) {
+        return DynamiteModule.zzb(context, name, z);
     }
 }
